@@ -38,13 +38,11 @@ public class Main extends JavaPlugin implements Listener {
 					player.sendMessage(ChatColor.DARK_GREEN + "[AntiBlockBreak] " + ChatColor.GREEN + "version 1.0.2");
 					return true;
 				}else{
-					// No return here, so this falls through to false and Bukkit also shows the
-					// command's usage text after the denial message.
 					player.sendMessage(ChatColor.RED + "Hey!" + ChatColor.WHITE + " You don't have the permission to do that!");
+					return true;
 				}
 			}
 		}
-		// Only a sent version message returns true.
 		return false;
 	}
 	@EventHandler

@@ -1,0 +1,9 @@
+// Stands in for Bukkit; messages go to standard output.
+package org.bukkit.command;
+
+public interface CommandSender {
+	boolean hasPermission(String name);
+	default void sendMessage(String message){
+		System.out.println(message);
+	}
+}

@@ -1,0 +1,10 @@
+// Stands in for Bukkit.
+package org.bukkit.event.block;
+
+import org.bukkit.entity.Player;
+
+public class BlockBreakEvent extends BlockEvent {
+	public BlockBreakEvent(Player player){
+		super(player);
+	}
+}
